@@ -64,13 +64,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             DatabaseModule_GetDatabaseFactory.create(
                 databaseModuleParam,
                 provideContextProvider = ApplicationModule_ProvideContextFactory.create(applicationModuleParam)));
-    // The local variable shadows the field but holds the same provider, and the next statement
-    // hands it to the storage manager factory.
-    Provider<PreferenceManager> providePreferenceManagerProvider =
-        this.providePreferenceManagerProvider =
-            DoubleCheck.provider(
-                ApplicationModule_ProvidePreferenceManagerFactory.create(
-                    applicationModuleParam, provideContextProvider));
+    this.providePreferenceManagerProvider =
+        DoubleCheck.provider(
+            ApplicationModule_ProvidePreferenceManagerFactory.create(
+                applicationModuleParam, provideContextProvider));
     // The storage manager is built from the shared preference manager. Requesting it first can
     // therefore also create the preference manager.
     this.providesAttachmentStorageManagerProvider =
